@@ -76,7 +76,7 @@ public class CommandExecutorClass implements CommandExecutor {
         return true;
     }
 
-    // Applies the display name and lore; returns null when there is nothing to apply or no lore is given
+    // Applies the display name and lore that are given; returns null when there is nothing to apply
     public ItemStack setMeta(ItemStack material, String name, List<String> lore) {
         // AIR carries no item meta, so it is rejected before getItemMeta is called.
         if(material == null || material.getType() == Material.AIR || (name == null && lore == null)) return null;
@@ -85,7 +85,7 @@ public class CommandExecutorClass implements CommandExecutor {
         if(name != null) im.setDisplayName(name);
         if(lore != null) {
             im.setLore(lore);
-        } else return null;
+        }
         // getItemMeta hands back a copy, so the edited meta only reaches the stack once it is set
         // back.
         material.setItemMeta(im);

@@ -2,7 +2,9 @@ package com.google.android;
 
 import static org.junit.Assert.*;
 
+import org.bukkit.Material;
 import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.Test;
 
@@ -19,5 +21,14 @@ public class CommandExecutorClassTest {
         assertEquals("§6Total EXP: 30", player.messages.get(13));
         assertEquals("§6EXP to next level: 7", player.messages.get(14));
         plugin.dispatch(message -> fail(message), "totalexp");
+    }
+
+    @Test
+    public void setMetaNeedsSomethingToApply() {
+        CommandExecutorClass executor = new CommandExecutorClass(null);
+        ItemStack rod = new ItemStack(Material.BLAZE_ROD);
+        assertNull(executor.setMeta(new ItemStack(Material.AIR), "name", null));
+        assertNull(executor.setMeta(rod, null, null));
+        assertEquals("name", executor.setMeta(rod, "name", null).getItemMeta().getDisplayName());
     }
 }
