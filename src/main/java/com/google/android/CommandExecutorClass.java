@@ -24,13 +24,13 @@ public class CommandExecutorClass implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
         if (label.equalsIgnoreCase("hi") ) {
-            Player p = (Player) sender;
+            CommandSender p = sender;
             p.sendMessage("Hi!");
         }
 
         // GroupBot Commands Listener
         if (label.equalsIgnoreCase("gb")) {
-            Player p = (Player) sender;
+            CommandSender p = sender;
             p.sendMessage("§c§lWelcome to the §b[GroupBot] §c§lplugin helper!-----------");
             p.sendMessage("§7GroupBot developed by jdoe");
             p.sendMessage("§1§l-§etype §c/plugins §efor  list of correctly installed plugins");
@@ -43,7 +43,7 @@ public class CommandExecutorClass implements CommandExecutor {
             p.sendMessage("§1§l-§eType §c/gbitems §efor an item ids list");
 
         }
-        if (label.equalsIgnoreCase("gbmenu")) {
+        if (label.equalsIgnoreCase("gbmenu") && sender instanceof Player) {
             ItemStack newItem = setMeta(new ItemStack(Material.BLAZE_ROD),"§4§lGroupBot Menu", Arrays.asList("§cDo §5/gp §cto open the GroupBot Menu", "§cThe GroupBot menu will apear in the chat!", "§eA menu funtion for this will be available upon release"));
             Player p = (Player) sender;
             Inventory inv = p.getInventory();

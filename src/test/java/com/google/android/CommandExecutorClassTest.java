@@ -11,16 +11,18 @@ import org.junit.Test;
 public class CommandExecutorClassTest {
 
     @Test
-    public void commandsAnswerPlayerNotConsole() throws Exception {
+    public void commandsAnswerPlayerAndConsole() throws Exception {
         JavaPlugin plugin = JavaPlugin.load();
         Player player = new Player(30, 7);
-        for (String label : new String[] {"hi", "gb", "gbmenu", "totalexp", "exp"}) plugin.dispatch(player, label);
+        for (String label : new String[] {"hi", "gb", "gbmenu", "totalexp", "exp"}) {
+            plugin.dispatch(player, label);
+            plugin.dispatch(player.messages::add, label);
+        }
         assertEquals("Hi!", player.messages.get(0));
         assertEquals("§4§lGroupBot Menu", player.getInventory().items.get(0).getItemMeta().getDisplayName());
-        // /gb's ten lines come before these
-        assertEquals("§6Total EXP: 30", player.messages.get(13));
-        assertEquals("§6EXP to next level: 7", player.messages.get(14));
-        plugin.dispatch(message -> fail(message), "totalexp");
+        // /hi and /gb answer the console too, in this list
+        assertEquals("§6Total EXP: 30", player.messages.get(24));
+        assertEquals("§6EXP to next level: 7", player.messages.get(25));
     }
 
     @Test

@@ -3,7 +3,7 @@ package org.bukkit.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the Bukkit API: keeps the items added to it.
+// Stand-in for the Bukkit API.
 public class Inventory {
     public final List<ItemStack> items = new ArrayList<>();
 
