@@ -49,9 +49,8 @@ public class CommandExecutorClass implements CommandExecutor {
             Inventory inv = p.getInventory();
             // Any part that does not fit is returned by addItem and not used here.
             inv.addItem(newItem);
-            Player q = (Player) sender;
-            q.sendMessage( "§4§lDon't Worry §cthe inventory menu will be fuctional once GroupBot hits its release stage in development!");
-            q.sendMessage("§6As of now do §5/gb §6to access the groupbot menu");
+            p.sendMessage( "§4§lDon't Worry §cthe inventory menu will be fuctional once GroupBot hits its release stage in development!");
+            p.sendMessage("§6As of now do §5/gb §6to access the groupbot menu");
         }
         // Player Total Exp
         if (label.equalsIgnoreCase("totalexp")) {
